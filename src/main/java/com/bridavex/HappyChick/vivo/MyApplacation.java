@@ -9,10 +9,9 @@ public class MyApplacation extends Application{
     @Override
     public void onCreate() {
         super.onCreate();
-        String appKey = "YOUR_VIVO_APP_ID";
         // Application.onCreate runs once per process before any activity, so both SDKs initialize
         // first.
-        VivoUnionSDK.initSdk(this, appKey, false);
+        VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
         VivoAdManager.getInstance().init(this, "YOUR_VIVO_AD_MEDIA_ID");
     }
 }
